@@ -397,7 +397,7 @@ public class MainActivity extends AppCompatActivity {
                     abs.setText("6, 5, 4, 3, 2, 1");
                 }
                 else if (jalterix_2.getText().toString().equals("Rg")) {
-                    abs.setText("3.-1");
+                    abs.setText("3,-1");
                 }
                 else if (jalterix_2.getText().toString().equals("Cn")) {
                     abs.setText("2,1");
