@@ -339,7 +339,7 @@ public class MainActivity extends AppCompatActivity {
                 else if (jalterix_2.getText().toString().equals("Pa")) {
                     abs.setText("5,4,3");
                 }
-                else if (jalterix_2.getText().toString().equals("5,4,3")) {
+                else if (jalterix_2.getText().toString().equals("Es")) {
                     abs.setText("4,2");
                 }
                 else if (jalterix_2.getText().toString().equals("U")) {

@@ -21,7 +21,7 @@ public class MainActivityTest {
         Button login = (Button) activity.findViewById(R.id.button);
         TextView abs = (TextView) activity.findViewById(R.id.t3);
 
-        // One symbol from each of the three if-chains.
+        // One symbol from each of the three if-chains, then Es.
         symbol.setText("H");
         login.performClick();
         assertEquals("1,0,-1", abs.getText().toString());
@@ -31,10 +31,13 @@ public class MainActivityTest {
         symbol.setText("Rg");
         login.performClick();
         assertEquals("3,-1", abs.getText().toString());
+        symbol.setText("Es");
+        login.performClick();
+        assertEquals("4,2", abs.getText().toString());
 
         // An empty field matches nothing and leaves the previous text.
         symbol.setText("");
         login.performClick();
-        assertEquals("3,-1", abs.getText().toString());
+        assertEquals("4,2", abs.getText().toString());
     }
 }
