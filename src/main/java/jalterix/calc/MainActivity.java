@@ -8,8 +8,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * Single screen: the user types an element symbol into jalterix_2, presses login, and abs shows a
- * fixed text of oxidation states for that symbol.
+ * Single screen: the user types an element symbol into symbolInput, presses showButton, and
+ * statesLabel shows a fixed text of oxidation states for that symbol.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -17,13 +17,13 @@ public class MainActivity extends AppCompatActivity {
      * Input field from R.id.v1; its text is read fresh on every click, so nothing here caches the
      * entered symbol.
      */
-    private EditText jalterix_2;
-    private Button login;
+    private EditText symbolInput;
+    private Button showButton;
     /**
      * Output label from R.id.t3; it keeps whatever was last written to it until a later click
      * matches another symbol.
      */
-    private TextView abs;
+    private TextView statesLabel;
 
 
     @Override
@@ -36,13 +36,13 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // Each cast assumes the layout id refers to a view of that type; a different widget under
         // the same id fails with ClassCastException at startup.
-        jalterix_2 = (EditText) findViewById(R.id.v1);
-        login =  (Button) findViewById(R.id.button);
-        abs = (TextView) findViewById(R.id.t3);
+        symbolInput = (EditText) findViewById(R.id.v1);
+        showButton =  (Button) findViewById(R.id.button);
+        statesLabel = (TextView) findViewById(R.id.t3);
 
 
         // Shows the oxidation states of the entered element symbol
-        login.setOnClickListener(new View.OnClickListener() {
+        showButton.setOnClickListener(new View.OnClickListener() {
             // Runs on the UI thread, so the field's text cannot change between the many getText()
             // calls in one click.
             @Override
@@ -50,381 +50,381 @@ public class MainActivity extends AppCompatActivity {
 
                 // Matching is an exact, case-sensitive String.equals with no trimming: "h", " H"
                 // or "H " match nothing. Input that matches no branch, including an empty field,
-                // leaves abs showing the previous result or its layout default.
-                if (jalterix_2.getText().toString().equals("H")) {
+                // leaves statesLabel showing the previous result or its layout default.
+                if (symbolInput.getText().toString().equals("H")) {
                     // Each result is a literal string shown as is, never parsed, so the differing
                     // spacing, such as "3,2" versus "4, 3, 2", reaches the screen unchanged.
-                    abs.setText("1,0,-1");
+                    statesLabel.setText("1,0,-1");
                 }
-                else if (jalterix_2.getText().toString().equals("He")) {
-                    abs.setText("0");
+                else if (symbolInput.getText().toString().equals("He")) {
+                    statesLabel.setText("0");
                 }
-                else if (jalterix_2.getText().toString().equals("Li")) {
-                    abs.setText("1,-1");
+                else if (symbolInput.getText().toString().equals("Li")) {
+                    statesLabel.setText("1,-1");
                 }
-                else if (jalterix_2.getText().toString().equals("Be")) {
-                    abs.setText("2");
+                else if (symbolInput.getText().toString().equals("Be")) {
+                    statesLabel.setText("2");
                 }
-                 else if (jalterix_2.getText().toString().equals("B")) {
-                    abs.setText("3,2,1");
+                 else if (symbolInput.getText().toString().equals("B")) {
+                    statesLabel.setText("3,2,1");
                 }
-                 else if (jalterix_2.getText().toString().equals("C")) {
-                    abs.setText("4, 3, 2, 1, -1, -2, -4");
+                 else if (symbolInput.getText().toString().equals("C")) {
+                    statesLabel.setText("4, 3, 2, 1, -1, -2, -4");
                 }
-                else if (jalterix_2.getText().toString().equals("N")) {
-                    abs.setText("5, 4, 3, 2, 1, 0, -1, -2, -3");
+                else if (symbolInput.getText().toString().equals("N")) {
+                    statesLabel.setText("5, 4, 3, 2, 1, 0, -1, -2, -3");
                 }
-                else if (jalterix_2.getText().toString().equals("O")) {
-                    abs.setText("2, 1, 0, -1, -2");
+                else if (symbolInput.getText().toString().equals("O")) {
+                    statesLabel.setText("2, 1, 0, -1, -2");
                 }
-                else if (jalterix_2.getText().toString().equals("F")) {
-                    abs.setText("0, -1");
+                else if (symbolInput.getText().toString().equals("F")) {
+                    statesLabel.setText("0, -1");
                 }
-                else if (jalterix_2.getText().toString().equals("Ne")) {
-                    abs.setText("0");
+                else if (symbolInput.getText().toString().equals("Ne")) {
+                    statesLabel.setText("0");
                 }
-                else if (jalterix_2.getText().toString().equals("N")) {
-                    abs.setText("5, 4, 3, 2, 1, 0, -1, -2, -3");
+                else if (symbolInput.getText().toString().equals("N")) {
+                    statesLabel.setText("5, 4, 3, 2, 1, 0, -1, -2, -3");
                 }
-                else if (jalterix_2.getText().toString().equals("Na")) {
-                    abs.setText("1, -1");
+                else if (symbolInput.getText().toString().equals("Na")) {
+                    statesLabel.setText("1, -1");
                 }
-                else if (jalterix_2.getText().toString().equals("Mg")) {
-                    abs.setText("2");
+                else if (symbolInput.getText().toString().equals("Mg")) {
+                    statesLabel.setText("2");
                 }
-                else if (jalterix_2.getText().toString().equals("Al")) {
-                    abs.setText("3, 1");
+                else if (symbolInput.getText().toString().equals("Al")) {
+                    statesLabel.setText("3, 1");
                 }
-                else if (jalterix_2.getText().toString().equals("Si")) {
-                    abs.setText("4, 3, 2, 1, -1, -2, -4");
+                else if (symbolInput.getText().toString().equals("Si")) {
+                    statesLabel.setText("4, 3, 2, 1, -1, -2, -4");
                 }
-                else if (jalterix_2.getText().toString().equals("P")) {
-                    abs.setText("5, 4, 3, 2, 1, 0, -1, -2, -3");
+                else if (symbolInput.getText().toString().equals("P")) {
+                    statesLabel.setText("5, 4, 3, 2, 1, 0, -1, -2, -3");
                 }
-                else if (jalterix_2.getText().toString().equals("S")) {
-                    abs.setText("6, 5, 4, 3, 2, 1, 0, -1, -2");
+                else if (symbolInput.getText().toString().equals("S")) {
+                    statesLabel.setText("6, 5, 4, 3, 2, 1, 0, -1, -2");
                 }
-                else if (jalterix_2.getText().toString().equals("Cl")) {
-                    abs.setText("6, 5, 4, 3, 2, 1, 0, -1, -2");
+                else if (symbolInput.getText().toString().equals("Cl")) {
+                    statesLabel.setText("6, 5, 4, 3, 2, 1, 0, -1, -2");
                 }
-                else if (jalterix_2.getText().toString().equals("Ar")) {
-                    abs.setText("0");
+                else if (symbolInput.getText().toString().equals("Ar")) {
+                    statesLabel.setText("0");
                 }
-                else if (jalterix_2.getText().toString().equals("K")) {
-                    abs.setText("1, -1");
+                else if (symbolInput.getText().toString().equals("K")) {
+                    statesLabel.setText("1, -1");
                 }
-                else if (jalterix_2.getText().toString().equals("Ca")) {
-                    abs.setText("2");
+                else if (symbolInput.getText().toString().equals("Ca")) {
+                    statesLabel.setText("2");
                 }
-                else if (jalterix_2.getText().toString().equals("Sc")) {
-                    abs.setText("3, 2, 1");
+                else if (symbolInput.getText().toString().equals("Sc")) {
+                    statesLabel.setText("3, 2, 1");
                 }
-                else if (jalterix_2.getText().toString().equals("Ti")) {
-                    abs.setText("4, 3, 2, 0, -1, -2");
+                else if (symbolInput.getText().toString().equals("Ti")) {
+                    statesLabel.setText("4, 3, 2, 0, -1, -2");
                 }
-                else if (jalterix_2.getText().toString().equals("V")) {
-                    abs.setText("5, 4, 3, 2, 1, 0, -1, -2");
+                else if (symbolInput.getText().toString().equals("V")) {
+                    statesLabel.setText("5, 4, 3, 2, 1, 0, -1, -2");
                 }
-                else if (jalterix_2.getText().toString().equals("Cr")) {
-                    abs.setText("6, 5, 4, 3, 2, 1, 0, -1, -2, -3, -4");
+                else if (symbolInput.getText().toString().equals("Cr")) {
+                    statesLabel.setText("6, 5, 4, 3, 2, 1, 0, -1, -2, -3, -4");
                 }
-                else if (jalterix_2.getText().toString().equals("Mn")) {
+                else if (symbolInput.getText().toString().equals("Mn")) {
                     // This text starts with a tab character, so it is displayed with leading
                     // whitespace before the 7.
-                    abs.setText("\t7, 6, 5, 4, 3, 2, 1, 0, -1, -2, -3");
+                    statesLabel.setText("\t7, 6, 5, 4, 3, 2, 1, 0, -1, -2, -3");
                 }
 
                 // A new if-chain starts here rather than continuing with else, so every click
                 // evaluates it even after a match above. No symbol here repeats one from the first
                 // chain, so the earlier setText is not overwritten.
-                if (jalterix_2.getText().toString().equals("Fe")) {
-                    abs.setText("6, 5, 4, 3, 2, 1, 0, -1, -2");
+                if (symbolInput.getText().toString().equals("Fe")) {
+                    statesLabel.setText("6, 5, 4, 3, 2, 1, 0, -1, -2");
                 }
-                else if (jalterix_2.getText().toString().equals("Co")) {
-                    abs.setText("5, 4, 3, 2, 1, 0, -1");
+                else if (symbolInput.getText().toString().equals("Co")) {
+                    statesLabel.setText("5, 4, 3, 2, 1, 0, -1");
                 }
-                else if (jalterix_2.getText().toString().equals("Ni")) {
-                    abs.setText("6, 4, 3, 2, 1, 0, -1");
+                else if (symbolInput.getText().toString().equals("Ni")) {
+                    statesLabel.setText("6, 4, 3, 2, 1, 0, -1");
                 }
-                else if (jalterix_2.getText().toString().equals("Cu")) {
-                    abs.setText("4, 3, 2, 1, 0");
+                else if (symbolInput.getText().toString().equals("Cu")) {
+                    statesLabel.setText("4, 3, 2, 1, 0");
                 }
-                else if (jalterix_2.getText().toString().equals("Zn")) {
-                    abs.setText("2, 1, 0");
+                else if (symbolInput.getText().toString().equals("Zn")) {
+                    statesLabel.setText("2, 1, 0");
                 }
-                else if (jalterix_2.getText().toString().equals("Ga")) {
-                    abs.setText("3,2,1");
+                else if (symbolInput.getText().toString().equals("Ga")) {
+                    statesLabel.setText("3,2,1");
                 }
-                else if (jalterix_2.getText().toString().equals("Ge")) {
-                    abs.setText("4, 3, 2, 1");
+                else if (symbolInput.getText().toString().equals("Ge")) {
+                    statesLabel.setText("4, 3, 2, 1");
                 }
-                else if (jalterix_2.getText().toString().equals("As")) {
-                    abs.setText("5, 3, 2, -3");
+                else if (symbolInput.getText().toString().equals("As")) {
+                    statesLabel.setText("5, 3, 2, -3");
                 }
-                else if (jalterix_2.getText().toString().equals("Se")) {
-                    abs.setText("6, 4, 2, 1, -2");
+                else if (symbolInput.getText().toString().equals("Se")) {
+                    statesLabel.setText("6, 4, 2, 1, -2");
                 }
-                else if (jalterix_2.getText().toString().equals("Br")) {
-                    abs.setText("7, 5, 4, 3, 1, 0, -1");
+                else if (symbolInput.getText().toString().equals("Br")) {
+                    statesLabel.setText("7, 5, 4, 3, 1, 0, -1");
                 }
-                else if (jalterix_2.getText().toString().equals("Kr")) {
-                    abs.setText("2, 0");
+                else if (symbolInput.getText().toString().equals("Kr")) {
+                    statesLabel.setText("2, 0");
                 }
-                else if (jalterix_2.getText().toString().equals("Rb")) {
-                    abs.setText("1, -1");
+                else if (symbolInput.getText().toString().equals("Rb")) {
+                    statesLabel.setText("1, -1");
                 }
-                else if (jalterix_2.getText().toString().equals("Sr")) {
-                    abs.setText("2");
+                else if (symbolInput.getText().toString().equals("Sr")) {
+                    statesLabel.setText("2");
                 }
                 
                 // A third independent chain, also evaluated on every click. Its symbols are
                 // distinct from those in both earlier chains, so at most one setText runs per
                 // click across all three.
-                if (jalterix_2.getText().toString().equals("Y")) {
-                    abs.setText("3,2");
+                if (symbolInput.getText().toString().equals("Y")) {
+                    statesLabel.setText("3,2");
                 }
-                else if (jalterix_2.getText().toString().equals("Zr")) {
-                    abs.setText("4, 3, 2, 1, 0, -2");
+                else if (symbolInput.getText().toString().equals("Zr")) {
+                    statesLabel.setText("4, 3, 2, 1, 0, -2");
                 }
-                else if (jalterix_2.getText().toString().equals("Nb")) {
-                    abs.setText("5, 4, 3, 2, 1, 0, -1, -3");
+                else if (symbolInput.getText().toString().equals("Nb")) {
+                    statesLabel.setText("5, 4, 3, 2, 1, 0, -1, -3");
                 }
-                else if (jalterix_2.getText().toString().equals("Mo")) {
-                    abs.setText("6, 5, 4, 3, 2, 1, 0, -1, -2");
+                else if (symbolInput.getText().toString().equals("Mo")) {
+                    statesLabel.setText("6, 5, 4, 3, 2, 1, 0, -1, -2");
                 }
-                else if (jalterix_2.getText().toString().equals("Tc")) {
-                    abs.setText("7, 6, 5, 4, 3, 2, 1, 0, -1, -3");
+                else if (symbolInput.getText().toString().equals("Tc")) {
+                    statesLabel.setText("7, 6, 5, 4, 3, 2, 1, 0, -1, -3");
                 }
-                else if (jalterix_2.getText().toString().equals("Ru")) {
-                    abs.setText("8, 7, 6, 5, 4, 3, 2, 1, 0, -2");
+                else if (symbolInput.getText().toString().equals("Ru")) {
+                    statesLabel.setText("8, 7, 6, 5, 4, 3, 2, 1, 0, -2");
                 }
-                else if (jalterix_2.getText().toString().equals("Rh")) {
-                    abs.setText("6, 5, 4, 3, 2, 1, 0, -1");
+                else if (symbolInput.getText().toString().equals("Rh")) {
+                    statesLabel.setText("6, 5, 4, 3, 2, 1, 0, -1");
                 }
-                else if (jalterix_2.getText().toString().equals("Pd")) {
-                    abs.setText("4,2,0");
+                else if (symbolInput.getText().toString().equals("Pd")) {
+                    statesLabel.setText("4,2,0");
                 }
-                else if (jalterix_2.getText().toString().equals("Ag")) {
-                    abs.setText("3, 2, 1, 0");
+                else if (symbolInput.getText().toString().equals("Ag")) {
+                    statesLabel.setText("3, 2, 1, 0");
                 }
-                else if (jalterix_2.getText().toString().equals("Cd")) {
-                    abs.setText("2,1");
+                else if (symbolInput.getText().toString().equals("Cd")) {
+                    statesLabel.setText("2,1");
                 }
-                else if (jalterix_2.getText().toString().equals("In")) {
-                    abs.setText("3,2,1");
+                else if (symbolInput.getText().toString().equals("In")) {
+                    statesLabel.setText("3,2,1");
                 }
-                else if (jalterix_2.getText().toString().equals("Sn")) {
-                    abs.setText("4, 2, -4");
+                else if (symbolInput.getText().toString().equals("Sn")) {
+                    statesLabel.setText("4, 2, -4");
                 }
-                else if (jalterix_2.getText().toString().equals("Sb")) {
-                    abs.setText("5, 3, -3");
+                else if (symbolInput.getText().toString().equals("Sb")) {
+                    statesLabel.setText("5, 3, -3");
                 }
-                else if (jalterix_2.getText().toString().equals("Te")) {
-                    abs.setText("6, 5, 4, 2, 1, -2");
+                else if (symbolInput.getText().toString().equals("Te")) {
+                    statesLabel.setText("6, 5, 4, 2, 1, -2");
                 }
-                else if (jalterix_2.getText().toString().equals("I")) {
-                    abs.setText("7, 5, 3, 1, 0, -1");
+                else if (symbolInput.getText().toString().equals("I")) {
+                    statesLabel.setText("7, 5, 3, 1, 0, -1");
                 }
-                else if (jalterix_2.getText().toString().equals("Xe")) {
-                    abs.setText("8, 6, 4, 3, 2, 0");
+                else if (symbolInput.getText().toString().equals("Xe")) {
+                    statesLabel.setText("8, 6, 4, 3, 2, 0");
                 }
-                else if (jalterix_2.getText().toString().equals("Cs")) {
-                    abs.setText("1,-1");
+                else if (symbolInput.getText().toString().equals("Cs")) {
+                    statesLabel.setText("1,-1");
                 }
-                else if (jalterix_2.getText().toString().equals("Ba")) {
-                    abs.setText("2");
+                else if (symbolInput.getText().toString().equals("Ba")) {
+                    statesLabel.setText("2");
                 }
-                else if (jalterix_2.getText().toString().equals("La")) {
-                    abs.setText("3,2");
+                else if (symbolInput.getText().toString().equals("La")) {
+                    statesLabel.setText("3,2");
                 }
-                else if (jalterix_2.getText().toString().equals("Ce")) {
-                    abs.setText("4,3,2");
+                else if (symbolInput.getText().toString().equals("Ce")) {
+                    statesLabel.setText("4,3,2");
                 }
-                else if (jalterix_2.getText().toString().equals("Pr")) {
-                    abs.setText("4,3,2");
+                else if (symbolInput.getText().toString().equals("Pr")) {
+                    statesLabel.setText("4,3,2");
                 }
-                else if (jalterix_2.getText().toString().equals("Nd")) {
-                    abs.setText("4,3,2");
+                else if (symbolInput.getText().toString().equals("Nd")) {
+                    statesLabel.setText("4,3,2");
                 }
-                else if (jalterix_2.getText().toString().equals("Pm")) {
-                    abs.setText("3");
+                else if (symbolInput.getText().toString().equals("Pm")) {
+                    statesLabel.setText("3");
                 }
-                else if (jalterix_2.getText().toString().equals("Sm")) {
-                    abs.setText("3,2");
+                else if (symbolInput.getText().toString().equals("Sm")) {
+                    statesLabel.setText("3,2");
                 }
-                else if (jalterix_2.getText().toString().equals("Eu")) {
-                    abs.setText("3,2");
+                else if (symbolInput.getText().toString().equals("Eu")) {
+                    statesLabel.setText("3,2");
                 }
-                else if (jalterix_2.getText().toString().equals("Gd")) {
-                    abs.setText("3,2,1");
+                else if (symbolInput.getText().toString().equals("Gd")) {
+                    statesLabel.setText("3,2,1");
                 }
-                else if (jalterix_2.getText().toString().equals("Tb")) {
-                    abs.setText("4,3,1");
+                else if (symbolInput.getText().toString().equals("Tb")) {
+                    statesLabel.setText("4,3,1");
                 }
-                else if (jalterix_2.getText().toString().equals("Dy")) {
-                    abs.setText("4,3,2");
+                else if (symbolInput.getText().toString().equals("Dy")) {
+                    statesLabel.setText("4,3,2");
                 }
-                else if (jalterix_2.getText().toString().equals("Ho")) {
-                    abs.setText("3,2");
+                else if (symbolInput.getText().toString().equals("Ho")) {
+                    statesLabel.setText("3,2");
                 }
-                else if (jalterix_2.getText().toString().equals("Er")) {
-                    abs.setText("3");
+                else if (symbolInput.getText().toString().equals("Er")) {
+                    statesLabel.setText("3");
                 }
-                else if (jalterix_2.getText().toString().equals("Tm")) {
-                    abs.setText("3,2");
+                else if (symbolInput.getText().toString().equals("Tm")) {
+                    statesLabel.setText("3,2");
                 }
-                else if (jalterix_2.getText().toString().equals("Yb")) {
-                    abs.setText("3,2");
+                else if (symbolInput.getText().toString().equals("Yb")) {
+                    statesLabel.setText("3,2");
                 }
-                else if (jalterix_2.getText().toString().equals("Lu")) {
-                    abs.setText("3");
+                else if (symbolInput.getText().toString().equals("Lu")) {
+                    statesLabel.setText("3");
                 }
-                else if (jalterix_2.getText().toString().equals("Hf")) {
-                    abs.setText("4, 3, 2, 1");
+                else if (symbolInput.getText().toString().equals("Hf")) {
+                    statesLabel.setText("4, 3, 2, 1");
                 }
-                else if (jalterix_2.getText().toString().equals("Ta")) {
-                    abs.setText("5, 4, 3, 2, 1, -1, -3");
+                else if (symbolInput.getText().toString().equals("Ta")) {
+                    statesLabel.setText("5, 4, 3, 2, 1, -1, -3");
                 }
-                else if (jalterix_2.getText().toString().equals("W")) {
-                    abs.setText("6, 5, 4, 3, 2, 1, 0, -1, -2, -4");
+                else if (symbolInput.getText().toString().equals("W")) {
+                    statesLabel.setText("6, 5, 4, 3, 2, 1, 0, -1, -2, -4");
                 }
-                else if (jalterix_2.getText().toString().equals("Re")) {
-                    abs.setText("7, 6, 5, 4, 3, 2, 1, 0, -1, -3");
+                else if (symbolInput.getText().toString().equals("Re")) {
+                    statesLabel.setText("7, 6, 5, 4, 3, 2, 1, 0, -1, -3");
                 }
-                else if (jalterix_2.getText().toString().equals("Os")) {
-                    abs.setText("8, 7, 6, 5, 4, 3, 2, 1, 0, -2");
+                else if (symbolInput.getText().toString().equals("Os")) {
+                    statesLabel.setText("8, 7, 6, 5, 4, 3, 2, 1, 0, -2");
                 }
-                else if (jalterix_2.getText().toString().equals("Ir")) {
-                    abs.setText("6, 5, 4, 3, 2, 1, 0, -1");
+                else if (symbolInput.getText().toString().equals("Ir")) {
+                    statesLabel.setText("6, 5, 4, 3, 2, 1, 0, -1");
                 }
-                else if (jalterix_2.getText().toString().equals("Pt")) {
-                    abs.setText("6, 5, 4, 2, 0");
+                else if (symbolInput.getText().toString().equals("Pt")) {
+                    statesLabel.setText("6, 5, 4, 2, 0");
                 }
-                else if (jalterix_2.getText().toString().equals("Au")) {
-                    abs.setText("7, 5, 3, 2, 1, 0, -1");
+                else if (symbolInput.getText().toString().equals("Au")) {
+                    statesLabel.setText("7, 5, 3, 2, 1, 0, -1");
                 }
-                else if (jalterix_2.getText().toString().equals("Hg")) {
-                    abs.setText("2,1");
+                else if (symbolInput.getText().toString().equals("Hg")) {
+                    statesLabel.setText("2,1");
                 }
-                else if (jalterix_2.getText().toString().equals("Tl")) {
-                    abs.setText("3,1");
+                else if (symbolInput.getText().toString().equals("Tl")) {
+                    statesLabel.setText("3,1");
                 }
-                else if (jalterix_2.getText().toString().equals("Pb")) {
-                    abs.setText("4,2");
+                else if (symbolInput.getText().toString().equals("Pb")) {
+                    statesLabel.setText("4,2");
                 }
-                else if (jalterix_2.getText().toString().equals("Bi")) {
-                    abs.setText("5, 3, 1, -3");
+                else if (symbolInput.getText().toString().equals("Bi")) {
+                    statesLabel.setText("5, 3, 1, -3");
                 }
-                else if (jalterix_2.getText().toString().equals("Po")) {
-                    abs.setText("6, 4, 2, -2");
+                else if (symbolInput.getText().toString().equals("Po")) {
+                    statesLabel.setText("6, 4, 2, -2");
                 }
-                else if (jalterix_2.getText().toString().equals("At")) {
-                    abs.setText("7, 5, 3, 1, -1");
+                else if (symbolInput.getText().toString().equals("At")) {
+                    statesLabel.setText("7, 5, 3, 1, -1");
                 }
-                else if (jalterix_2.getText().toString().equals("Rn")) {
-                    abs.setText("2,0");
+                else if (symbolInput.getText().toString().equals("Rn")) {
+                    statesLabel.setText("2,0");
                 }
-                else if (jalterix_2.getText().toString().equals("Fr")) {
-                    abs.setText("1");
+                else if (symbolInput.getText().toString().equals("Fr")) {
+                    statesLabel.setText("1");
                 }
-                else if (jalterix_2.getText().toString().equals("Ra")) {
-                    abs.setText("2");
+                else if (symbolInput.getText().toString().equals("Ra")) {
+                    statesLabel.setText("2");
                 }
-                else if (jalterix_2.getText().toString().equals("Ac")) {
-                    abs.setText("3");
+                else if (symbolInput.getText().toString().equals("Ac")) {
+                    statesLabel.setText("3");
                 }
-                else if (jalterix_2.getText().toString().equals("Th")) {
-                    abs.setText("4,3,2");
+                else if (symbolInput.getText().toString().equals("Th")) {
+                    statesLabel.setText("4,3,2");
                 }
-                else if (jalterix_2.getText().toString().equals("Pa")) {
-                    abs.setText("5,4,3");
+                else if (symbolInput.getText().toString().equals("Pa")) {
+                    statesLabel.setText("5,4,3");
                 }
-                else if (jalterix_2.getText().toString().equals("Es")) {
-                    abs.setText("4,2");
+                else if (symbolInput.getText().toString().equals("Es")) {
+                    statesLabel.setText("4,2");
                 }
-                else if (jalterix_2.getText().toString().equals("U")) {
-                    abs.setText("6, 5, 4, 3, 2");
+                else if (symbolInput.getText().toString().equals("U")) {
+                    statesLabel.setText("6, 5, 4, 3, 2");
                 }
-                else if (jalterix_2.getText().toString().equals("Np")) {
-                    abs.setText("7, 6, 5, 4, 3, 2");
+                else if (symbolInput.getText().toString().equals("Np")) {
+                    statesLabel.setText("7, 6, 5, 4, 3, 2");
                 }
-                else if (jalterix_2.getText().toString().equals("Pu")) {
-                    abs.setText("7, 6, 5, 4, 3, 2");
+                else if (symbolInput.getText().toString().equals("Pu")) {
+                    statesLabel.setText("7, 6, 5, 4, 3, 2");
                 }
-                else if (jalterix_2.getText().toString().equals("Am")) {
-                    abs.setText("7, 6, 5, 4, 3, 2");
+                else if (symbolInput.getText().toString().equals("Am")) {
+                    statesLabel.setText("7, 6, 5, 4, 3, 2");
                 }
-                else if (jalterix_2.getText().toString().equals("Cm")) {
-                    abs.setText("6, 5, 4, 3, 2");
+                else if (symbolInput.getText().toString().equals("Cm")) {
+                    statesLabel.setText("6, 5, 4, 3, 2");
                 }
-                else if (jalterix_2.getText().toString().equals("Bk")) {
-                    abs.setText("4, 3, 2");
+                else if (symbolInput.getText().toString().equals("Bk")) {
+                    statesLabel.setText("4, 3, 2");
                 }
-                else if (jalterix_2.getText().toString().equals("Cf")) {
-                    abs.setText("5, 4, 3, 2");
+                else if (symbolInput.getText().toString().equals("Cf")) {
+                    statesLabel.setText("5, 4, 3, 2");
                 }
-                else if (jalterix_2.getText().toString().equals("Fm")) {
-                    abs.setText("4,3,2");
+                else if (symbolInput.getText().toString().equals("Fm")) {
+                    statesLabel.setText("4,3,2");
                 }
-                else if (jalterix_2.getText().toString().equals("Md")) {
-                    abs.setText("3,2,1");
+                else if (symbolInput.getText().toString().equals("Md")) {
+                    statesLabel.setText("3,2,1");
                 }
-                else if (jalterix_2.getText().toString().equals("No")) {
-                    abs.setText("3,2");
+                else if (symbolInput.getText().toString().equals("No")) {
+                    statesLabel.setText("3,2");
                 }
-                else if (jalterix_2.getText().toString().equals("Lr")) {
-                    abs.setText("3,2");
+                else if (symbolInput.getText().toString().equals("Lr")) {
+                    statesLabel.setText("3,2");
                 }
-                else if (jalterix_2.getText().toString().equals("Rf")) {
-                    abs.setText("4,3");
+                else if (symbolInput.getText().toString().equals("Rf")) {
+                    statesLabel.setText("4,3");
                 }
-                else if (jalterix_2.getText().toString().equals("Db")) {
-                    abs.setText("5,4");
+                else if (symbolInput.getText().toString().equals("Db")) {
+                    statesLabel.setText("5,4");
                 }
-                else if (jalterix_2.getText().toString().equals("Sg")) {
-                    abs.setText("6,5,4");
+                else if (symbolInput.getText().toString().equals("Sg")) {
+                    statesLabel.setText("6,5,4");
                 }
-                else if (jalterix_2.getText().toString().equals("Bh")) {
-                    abs.setText("7, 6, 5, 4, 3");
+                else if (symbolInput.getText().toString().equals("Bh")) {
+                    statesLabel.setText("7, 6, 5, 4, 3");
                 }
-                else if (jalterix_2.getText().toString().equals("Hs")) {
-                    abs.setText("8, 7, 4, 3, 2");
+                else if (symbolInput.getText().toString().equals("Hs")) {
+                    statesLabel.setText("8, 7, 4, 3, 2");
                 }
-                else if (jalterix_2.getText().toString().equals("Mt")) {
-                    abs.setText("6, 5, 4, 3, 2, 1");
+                else if (symbolInput.getText().toString().equals("Mt")) {
+                    statesLabel.setText("6, 5, 4, 3, 2, 1");
                 }
-                else if (jalterix_2.getText().toString().equals("Ds")) {
-                    abs.setText("6, 5, 4, 3, 2, 1");
+                else if (symbolInput.getText().toString().equals("Ds")) {
+                    statesLabel.setText("6, 5, 4, 3, 2, 1");
                 }
-                else if (jalterix_2.getText().toString().equals("Rg")) {
-                    abs.setText("3,-1");
+                else if (symbolInput.getText().toString().equals("Rg")) {
+                    statesLabel.setText("3,-1");
                 }
-                else if (jalterix_2.getText().toString().equals("Cn")) {
-                    abs.setText("2,1");
+                else if (symbolInput.getText().toString().equals("Cn")) {
+                    statesLabel.setText("2,1");
                 }
-                else if (jalterix_2.getText().toString().equals("Nh")) {
-                    abs.setText("1");
+                else if (symbolInput.getText().toString().equals("Nh")) {
+                    statesLabel.setText("1");
                 }
-                else if (jalterix_2.getText().toString().equals("Fl")) {
-                    abs.setText("2");
+                else if (symbolInput.getText().toString().equals("Fl")) {
+                    statesLabel.setText("2");
                 }
-                else if (jalterix_2.getText().toString().equals("Mc")) {
-                    abs.setText("3,1");
+                else if (symbolInput.getText().toString().equals("Mc")) {
+                    statesLabel.setText("3,1");
                 }
-                else if (jalterix_2.getText().toString().equals("Lv")) {
-                    abs.setText("4,2");
+                else if (symbolInput.getText().toString().equals("Lv")) {
+                    statesLabel.setText("4,2");
                 }
-                else if (jalterix_2.getText().toString().equals("Ts")) {
+                else if (symbolInput.getText().toString().equals("Ts")) {
                     // This branch writes the word "unknown", which differs from input that matches
                     // no branch; that input leaves the old text in place instead of showing any
                     // message.
-                    abs.setText("unknown");
+                    statesLabel.setText("unknown");
                 }
-                else if (jalterix_2.getText().toString().equals("Og")) {
+                else if (symbolInput.getText().toString().equals("Og")) {
                     // Last branch of the last chain; an entry added after it must be joined with
                     // else if so that it is still checked only when nothing above it in this chain
                     // matched.
-                    abs.setText("8, 6, 4, 2");
+                    statesLabel.setText("8, 6, 4, 2");
                 }
             }
         });

@@ -19,12 +19,12 @@ public class MainActivityLauncher {
     @Test
     public void run() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EditText symbol = (EditText) activity.findViewById(R.id.v1);
-        TextView abs = (TextView) activity.findViewById(R.id.t3);
+        EditText symbolInput = (EditText) activity.findViewById(R.id.v1);
+        TextView statesLabel = (TextView) activity.findViewById(R.id.t3);
         for (String entry : System.getProperty("symbols", "").split(",", -1)) {
-            symbol.setText(entry);
+            symbolInput.setText(entry);
             activity.findViewById(R.id.button).performClick();
-            System.out.println("[" + entry + "] " + abs.getText());
+            System.out.println("[" + entry + "] " + statesLabel.getText());
         }
     }
 }
