@@ -34,11 +34,11 @@ public class MainActivity extends AppCompatActivity {
         // The layout must be inflated before the findViewById calls below, or they return null and
         // setOnClickListener then throws a NullPointerException.
         setContentView(R.layout.activity_main);
-        // Each cast assumes the layout id refers to a view of that type; a different widget under
-        // the same id fails with ClassCastException at startup.
-        symbolInput = (EditText) findViewById(R.id.v1);
-        showButton =  (Button) findViewById(R.id.button);
-        statesLabel = (TextView) findViewById(R.id.t3);
+        // Each assignment assumes the layout id refers to a view of that field's type; a different
+        // widget under the same id fails with ClassCastException at startup.
+        symbolInput = findViewById(R.id.v1);
+        showButton = findViewById(R.id.button);
+        statesLabel = findViewById(R.id.t3);
 
 
         // Shows the oxidation states of the entered element symbol

@@ -19,8 +19,8 @@ public class MainActivityLauncher {
     @Test
     public void run() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EditText symbolInput = (EditText) activity.findViewById(R.id.v1);
-        TextView statesLabel = (TextView) activity.findViewById(R.id.t3);
+        EditText symbolInput = activity.findViewById(R.id.v1);
+        TextView statesLabel = activity.findViewById(R.id.t3);
         for (String entry : System.getProperty("symbols", "").split(",", -1)) {
             symbolInput.setText(entry);
             activity.findViewById(R.id.button).performClick();

@@ -17,9 +17,9 @@ public class MainActivityTest {
     @Test
     public void showsOxidationStatesOfTheEnteredSymbol() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EditText symbolInput = (EditText) activity.findViewById(R.id.v1);
-        Button showButton = (Button) activity.findViewById(R.id.button);
-        TextView statesLabel = (TextView) activity.findViewById(R.id.t3);
+        EditText symbolInput = activity.findViewById(R.id.v1);
+        Button showButton = activity.findViewById(R.id.button);
+        TextView statesLabel = activity.findViewById(R.id.t3);
 
         // One symbol from each of the three if-chains, then Es.
         symbolInput.setText("H");
